@@ -198,7 +198,7 @@ public static void createInventory(Player p) {
 		inv.setItem(22,ra);
 		inv.setItem(23,cler);
 		inv.setItem(24,cler);
-		inv.setItem(25,cler);
+		inv.setItem(25,t);
 		inv.setItem(26,cler);
 		inv.setItem(27,cler);
 		inv.setItem(28,cler);

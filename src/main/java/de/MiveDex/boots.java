@@ -45,6 +45,7 @@ public void onEnable() {
 	// This instance serves only as a listener. The executor below is a separate instance, which
 	// works because the class keeps no state.
 	Bukkit.getPluginManager().registerEvents(new Villager_cmd(), this);
+	Bukkit.getPluginManager().registerEvents(new Horse_CMD(), this);
 	Bukkit.getPluginManager().registerEvents(new Smoke_Boots(), this);
 	Bukkit.getPluginManager().registerEvents(new Wather_Boots(), this);
 	Bukkit.getPluginManager().registerEvents(new Mystic_Boots(), this);

@@ -1,0 +1,7 @@
+// Part of the server stand-in (stubs/): the item types the plug-in names; the ordinal is the
+// numeric id, so AIR is 0.
+package org.bukkit;
+
+public enum Material {
+	AIR, LEATHER_BOOTS, CHAINMAIL_BOOTS, IRON_BOOTS, DIAMOND_BOOTS, SKULL_ITEM, STAINED_GLASS_PANE
+}

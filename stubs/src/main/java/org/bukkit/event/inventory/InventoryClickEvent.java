@@ -1,0 +1,33 @@
+// Part of the server stand-in (stubs/): a click on a slot of an open inventory.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.event.Cancellable;
+import org.bukkit.event.Event;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+
+public class InventoryClickEvent extends Event implements Cancellable {
+
+	private final HumanEntity who;
+	private final Inventory inventory;
+	private final int slot;
+
+	public InventoryClickEvent(HumanEntity who, Inventory inventory, int slot) {
+		this.who = who;
+		this.inventory = inventory;
+		this.slot = slot;
+	}
+
+	public HumanEntity getWhoClicked() {
+		return who;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public ItemStack getCurrentItem() {
+		return inventory.getItem(slot);
+	}
+}
