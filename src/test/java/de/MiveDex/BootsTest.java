@@ -165,9 +165,10 @@ class BootsTest {
 	@Test
 	void namedTradersOpenTheMenuAndEveryRightClickIsCancelled() {
 		run("join Steve boots.*", "chat Steve /setvillager", "chat Steve /sethorse");
-		assertEquals(asList("Steve opens §6§lBoots (45 slots)", "Steve hears CAT_MEOW at 0.0 64.0 0.0", "PlayerInteractEntityEvent cancelled"),
-				run("rightclick Steve villager"));
-		assertEquals("PlayerInteractEntityEvent cancelled", run("chat Steve /b", "click Steve 10", "rightclick Steve horse").get(5));
+		for (String type : new String[] { "villager", "horse" }) {
+			assertEquals(asList("Steve opens §6§lBoots (45 slots)", "Steve hears CAT_MEOW at 0.0 64.0 0.0", "PlayerInteractEntityEvent cancelled"),
+					run("rightclick Steve " + type));
+		}
 
 		server.world.entities.clear();
 		server.world.spawnEntity(new Location(server.world, 1, 64, 0), EntityType.VILLAGER);
