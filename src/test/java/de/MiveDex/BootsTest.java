@@ -77,7 +77,7 @@ class BootsTest {
 		assertEquals(new TreeSet<>(asList("Angry_Boots", "Ender_Boots", "Fire_Boots", "JetPack_Boots", "Love_Boots", "Musik_Boots",
 				"Villager_cmd", "Horse_CMD", "Smoke_Boots", "Wather_Boots", "Mystic_Boots", "Speed_Boots", "Ice_Boots", "Boots_HelpAdmin",
 				"Boots_HelpSpieler", "Boots_Config", "Ghost_Boots", "Portal_Boots", "Rainbow_Boots", "OnJoin_OnLeave")),
-				server.pluginManager.listeners.stream().map(l -> l.getClass().getSimpleName()).collect(Collectors.toCollection(TreeSet::new)));
+				server.pluginManager.listeners.keySet().stream().map(l -> l.getClass().getSimpleName()).collect(Collectors.toCollection(TreeSet::new)));
 		String[][] bound = { { "boots", "Boots_cmd" }, { "b", "Boots_cmd" }, { "setvillager", "Villager_cmd" },
 				{ "spawnvillager", "Villager_cmd" }, { "delvillager", "DelVillager_cmd" }, { "sethorse", "Horse_CMD" },
 				{ "spawnhorse", "Horse_CMD" } };
