@@ -14,6 +14,7 @@ import org.bukkit.event.player.PlayerInteractEntityEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.inventory.meta.LeatherArmorMeta;
+import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 import untils.Boots_untils;
@@ -136,10 +137,12 @@ public class Boots_Config implements Listener {
 				// too.
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cClear Boots ")) {
 				    e.setCancelled(true);
-				    // Replaces the boots slot with an empty-count stack and then resets speed and
-				    // invisibility, the same effects the other boots reset.
+				    // Replaces the boots slot with an empty-count stack, removes every potion effect and
+				    // then resets speed and invisibility, the same effects the other boots reset.
 				    p.getInventory().setBoots(new ItemStack(0, 0));
-				    p.getActivePotionEffects().clear();
+				    for(PotionEffect effect : p.getActivePotionEffects()) {
+				    	p.removePotionEffect(effect.getType());
+				    }
 				    p.removePotionEffect(PotionEffectType.INVISIBILITY);
 				    p.setWalkSpeed(0.2F);
 				    p.closeInventory();

@@ -1,5 +1,8 @@
 package Boots;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.bukkit.Effect;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -13,9 +16,18 @@ import org.bukkit.util.Vector;
  */
 public class Rainbow_Boots implements Listener {
 
+	/** The names of the players whose flight these boots turned on. */
+	private final Set<String> flyers = new HashSet<String>();
+
 	@EventHandler
 	public void onMove(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
+
+		// Flight these boots gave is taken back on every move, worn or not; flight that something
+		// else granted stays.
+		if (flyers.remove(p.getName())) {
+			p.setAllowFlight(false);
+		}
 
 		try {
 			// Every letter carries its own § code, so the name must match code by code; only
@@ -49,9 +61,6 @@ public class Rainbow_Boots implements Listener {
 				
 				
 				
-				// This clears flight permission on every move with these boots, even if something
-				// else granted it.
-				p.setAllowFlight(false);
 
 			}
 
@@ -61,7 +70,7 @@ public class Rainbow_Boots implements Listener {
 
 	/**
 	 * This is another move handler, so while sneaking it runs on each move alongside onMove, which
-	 * sets flight back to false.
+	 * takes back the flight given here.
 	 */
 	@EventHandler
 	public void onSneak(PlayerMoveEvent e) {
@@ -101,6 +110,9 @@ public class Rainbow_Boots implements Listener {
 					// straight upward push on every sneaking move, whichever way the player faces.
 					Vector v = p.getLocation().getDirection().multiply(0).setY(1);
 					p.setVelocity(v);
+					if (!p.getAllowFlight()) {
+						flyers.add(p.getName());
+					}
 					p.setAllowFlight(true);
 					
 				}

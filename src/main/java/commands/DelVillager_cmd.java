@@ -10,6 +10,10 @@ public class DelVillager_cmd implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§6Dies, kann nur ein §4Spieler §6benutzen!");
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		// Only a bare command acts. With any arguments nothing happens, and true still suppresses

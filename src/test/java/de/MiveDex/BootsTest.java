@@ -3,6 +3,7 @@ package de.MiveDex;
 import static java.util.Arrays.asList;
 import static java.util.Collections.emptyList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -249,6 +250,8 @@ class BootsTest {
 			assertEquals(1, steve().getVelocity().getY(), "slot " + slot);
 		}
 		assertTrue(steve().getAllowFlight());
+		run("chat Steve /b", "click Steve 40", "move Steve 5 64 0");
+		assertFalse(steve().getAllowFlight());
 	}
 
 	@Test
