@@ -17,7 +17,7 @@ public class Ice_Boots implements Listener {
 	@EventHandler
 	public void onMove(PlayerMoveEvent e){
 		
-		Player p = (Player)e.getPlayer();
+		Player p = e.getPlayer();
 		
 		// An empty boot slot or an unnamed item makes this chain throw. The catch then skips the
 		// effects.
@@ -36,7 +36,7 @@ public class Ice_Boots implements Listener {
 @EventHandler
 public void onSneak(PlayerMoveEvent e){
 	
-	Player p = (Player)e.getPlayer();
+	Player p = e.getPlayer();
 	
 	if(p.isSneaking()){
 		

@@ -19,7 +19,7 @@ public class Love_Boots implements Listener{
 	@EventHandler
 	public void onMove(PlayerMoveEvent e){
 		
-		Player p = (Player)e.getPlayer();
+		Player p = e.getPlayer();
 		
 		// A missing boot, meta or name throws inside this try, and the effect is skipped.
 		try{
@@ -36,7 +36,7 @@ public class Love_Boots implements Listener{
 	@EventHandler
 	public void onSneak(PlayerMoveEvent e){
 		
-		Player p = (Player)e.getPlayer();
+		Player p = e.getPlayer();
 		
 		if(p.isSneaking()){
 			try{

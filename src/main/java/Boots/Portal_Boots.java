@@ -22,7 +22,7 @@ public class Portal_Boots implements Listener{
 public void onMove(PlayerMoveEvent e){
 	
 	
-Player p = (Player)e.getPlayer();
+Player p = e.getPlayer();
 	
 // A missing boot, meta or display name throws here, and the catch skips everything.
 try{

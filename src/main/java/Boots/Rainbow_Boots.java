@@ -79,7 +79,7 @@ public class Rainbow_Boots implements Listener {
 		if (p.isSneaking()) {
 			try {
 				if (p.getInventory().getBoots().getItemMeta().getDisplayName()
-						.equalsIgnoreCase(("§3R§4a§5i§6n§7b§8o§9w §2B§1o§3o§4t§5s"))) {
+						.equalsIgnoreCase("§3R§4a§5i§6n§7b§8o§9w §2B§1o§3o§4t§5s")) {
 					
 					p.getWorld().playEffect(p.getLocation().add(0, 0.2, 0), Effect.POTION_SWIRL, 1);
 					p.getWorld().playEffect(p.getLocation().add(+1, 0.2, 0), Effect.POTION_SWIRL, 1);
