@@ -124,10 +124,6 @@ public class Boots_Config implements Listener {
 				}
 			}
 		}
-		/**
-		 * Covers the numeric-id ItemStack constructor used below.
-		 */
-		@SuppressWarnings("deprecation")
 		@EventHandler
 		public void clearboots(InventoryClickEvent e) {
 			Player p = (Player) e.getWhoClicked();
@@ -139,7 +135,7 @@ public class Boots_Config implements Listener {
 				    e.setCancelled(true);
 				    // Replaces the boots slot with an empty-count stack, removes every potion effect and
 				    // then resets speed and invisibility, the same effects the other boots reset.
-				    p.getInventory().setBoots(new ItemStack(0, 0));
+				    p.getInventory().setBoots(new ItemStack(Material.AIR, 0));
 				    for(PotionEffect effect : p.getActivePotionEffects()) {
 				    	p.removePotionEffect(effect.getType());
 				    }

@@ -23,10 +23,8 @@ public class ItemStack {
 		this.damage = damage;
 	}
 
-	/** The old form by numeric id. */
-	@Deprecated
-	public ItemStack(int typeId, int amount) {
-		this(Material.values()[typeId], amount, (short) 0);
+	public ItemStack(Material type, int amount) {
+		this(type, amount, (short) 0);
 	}
 
 	public Material getType() {
