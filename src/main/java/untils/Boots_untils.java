@@ -32,98 +32,98 @@ public static void createInventory(Player p) {
         lovemeta.addEnchant(Enchantment.DURABILITY, 10, true);
 		love.setItemMeta(lovemeta);
 		
-		ItemStack l = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta ll = (LeatherArmorMeta) l.getItemMeta();
-		ll.setColor(Color.fromRGB(255, 133, 122));
-		ll.setDisplayName("§5§lMusik §6Boots");
-        ll.addEnchant(Enchantment.DURABILITY, 10, true);
-		l.setItemMeta(ll);
+		ItemStack musik = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta musikmeta = (LeatherArmorMeta) musik.getItemMeta();
+		musikmeta.setColor(Color.fromRGB(255, 133, 122));
+		musikmeta.setDisplayName("§5§lMusik §6Boots");
+        musikmeta.addEnchant(Enchantment.DURABILITY, 10, true);
+		musik.setItemMeta(musikmeta);
 		
-		ItemStack u = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta uu = (LeatherArmorMeta) u.getItemMeta();
-		uu.setColor(Color.fromRGB(255, 20, 147));
-		uu.setDisplayName("§5Ender Boots");
-        uu.addEnchant(Enchantment.DURABILITY, 10, true);
-		u.setItemMeta(uu);
+		ItemStack ender = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta endermeta = (LeatherArmorMeta) ender.getItemMeta();
+		endermeta.setColor(Color.fromRGB(255, 20, 147));
+		endermeta.setDisplayName("§5Ender Boots");
+        endermeta.addEnchant(Enchantment.DURABILITY, 10, true);
+		ender.setItemMeta(endermeta);
 		
-		ItemStack f = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta ff = (LeatherArmorMeta) f.getItemMeta();
-		ff.setColor(Color.fromRGB(100, 100, 100));
-		ff.setDisplayName("§8Angry Boots");
-        ff.addEnchant(Enchantment.DURABILITY, 10, true);
-		f.setItemMeta(ff);
+		ItemStack angry = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta angrymeta = (LeatherArmorMeta) angry.getItemMeta();
+		angrymeta.setColor(Color.fromRGB(100, 100, 100));
+		angrymeta.setDisplayName("§8Angry Boots");
+        angrymeta.addEnchant(Enchantment.DURABILITY, 10, true);
+		angry.setItemMeta(angrymeta);
 		
-		ItemStack s = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta ss = (LeatherArmorMeta) s.getItemMeta();
-		ss.setColor(Color.fromRGB(180, 100, 120));
-		ss.setDisplayName("§7Smoke Boots");
-        ss.addEnchant(Enchantment.DURABILITY, 10, true);
-		s.setItemMeta(ss);
+		ItemStack smoke = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta smokemeta = (LeatherArmorMeta) smoke.getItemMeta();
+		smokemeta.setColor(Color.fromRGB(180, 100, 120));
+		smokemeta.setDisplayName("§7Smoke Boots");
+        smokemeta.addEnchant(Enchantment.DURABILITY, 10, true);
+		smoke.setItemMeta(smokemeta);
 		
-		ItemStack j = new ItemStack(Material.DIAMOND_BOOTS);
-		ItemMeta jj = j.getItemMeta();
-		jj.setDisplayName("§cJetPack Boots");
-        jj.addEnchant(Enchantment.DURABILITY, 10, true);
-		j.setItemMeta(jj);
+		ItemStack jetpack = new ItemStack(Material.DIAMOND_BOOTS);
+		ItemMeta jetpackmeta = jetpack.getItemMeta();
+		jetpackmeta.setDisplayName("§cJetPack Boots");
+        jetpackmeta.addEnchant(Enchantment.DURABILITY, 10, true);
+		jetpack.setItemMeta(jetpackmeta);
 		
-		ItemStack m = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta mm = (LeatherArmorMeta) m.getItemMeta();
-		mm.setColor(Color.fromRGB(205, 133, 63));
-		mm.setDisplayName("§6Fire Boots");
-        mm.addEnchant(Enchantment.DURABILITY, 10, true);
-		m.setItemMeta(mm);
+		ItemStack fire = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta firemeta = (LeatherArmorMeta) fire.getItemMeta();
+		firemeta.setColor(Color.fromRGB(205, 133, 63));
+		firemeta.setDisplayName("§6Fire Boots");
+        firemeta.addEnchant(Enchantment.DURABILITY, 10, true);
+		fire.setItemMeta(firemeta);
 		
-		ItemStack k = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta kk = (LeatherArmorMeta) k.getItemMeta();
-		kk.setColor(Color.fromRGB(85, 255, 255));
-		kk.setDisplayName("§3§lWather Boots");
-        kk.addEnchant(Enchantment.DURABILITY, 10, true);
-		k.setItemMeta(kk);
+		ItemStack wather = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta wathermeta = (LeatherArmorMeta) wather.getItemMeta();
+		wathermeta.setColor(Color.fromRGB(85, 255, 255));
+		wathermeta.setDisplayName("§3§lWather Boots");
+        wathermeta.addEnchant(Enchantment.DURABILITY, 10, true);
+		wather.setItemMeta(wathermeta);
 		
-		ItemStack t = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta tt = (LeatherArmorMeta) t.getItemMeta();
-		tt.setColor(Color.fromRGB(0, 0, 0));
-		tt.setDisplayName("§8§lMystic Boots");
-        tt.addEnchant(Enchantment.DURABILITY, 10, true);
-		t.setItemMeta(tt);
+		ItemStack mystic = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta mysticmeta = (LeatherArmorMeta) mystic.getItemMeta();
+		mysticmeta.setColor(Color.fromRGB(0, 0, 0));
+		mysticmeta.setDisplayName("§8§lMystic Boots");
+        mysticmeta.addEnchant(Enchantment.DURABILITY, 10, true);
+		mystic.setItemMeta(mysticmeta);
 		
-		ItemStack i = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta ii = (LeatherArmorMeta) i.getItemMeta();
-		ii.setColor(Color.fromRGB(255, 255, 255));
-		ii.setDisplayName("§f§lEis Boots");
-        ii.addEnchant(Enchantment.DURABILITY, 10, true);
-		i.setItemMeta(ii);
+		ItemStack ice = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta icemeta = (LeatherArmorMeta) ice.getItemMeta();
+		icemeta.setColor(Color.fromRGB(255, 255, 255));
+		icemeta.setDisplayName("§f§lEis Boots");
+        icemeta.addEnchant(Enchantment.DURABILITY, 10, true);
+		ice.setItemMeta(icemeta);
 		
-		ItemStack o = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta oo = (LeatherArmorMeta) o.getItemMeta();
-		oo.setColor(Color.fromRGB(170, 0, 0));
-		oo.setDisplayName("§2§lSpeed Boots");
-        oo.addEnchant(Enchantment.DURABILITY, 10, true);
-		o.setItemMeta(oo);
+		ItemStack speed = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta speedmeta = (LeatherArmorMeta) speed.getItemMeta();
+		speedmeta.setColor(Color.fromRGB(170, 0, 0));
+		speedmeta.setDisplayName("§2§lSpeed Boots");
+        speedmeta.addEnchant(Enchantment.DURABILITY, 10, true);
+		speed.setItemMeta(speedmeta);
 		
-		ItemStack z = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta zz = (LeatherArmorMeta) z.getItemMeta();
-		zz.setColor(Color.fromRGB(255, 255, 255));
-		zz.setDisplayName("§7Ghost Boots");
-        zz.addEnchant(Enchantment.DURABILITY, 10, true);
-		z.setItemMeta(zz);
+		ItemStack ghost = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta ghostmeta = (LeatherArmorMeta) ghost.getItemMeta();
+		ghostmeta.setColor(Color.fromRGB(255, 255, 255));
+		ghostmeta.setDisplayName("§7Ghost Boots");
+        ghostmeta.addEnchant(Enchantment.DURABILITY, 10, true);
+		ghost.setItemMeta(ghostmeta);
 		
-		ItemStack fu = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta ffu = (LeatherArmorMeta) fu.getItemMeta();
+		ItemStack portal = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta portalmeta = (LeatherArmorMeta) portal.getItemMeta();
 		// Same colour as Angry Boots; only the display name tells the two apart.
-		ffu.setColor(Color.fromRGB(100, 100, 100));
-		ffu.setDisplayName("§5Portal Boots");
-        ffu.addEnchant(Enchantment.DURABILITY, 10, true);
-		fu.setItemMeta(ffu);
+		portalmeta.setColor(Color.fromRGB(100, 100, 100));
+		portalmeta.setDisplayName("§5Portal Boots");
+        portalmeta.addEnchant(Enchantment.DURABILITY, 10, true);
+		portal.setItemMeta(portalmeta);
 		
-		ItemStack ra = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta raa = (LeatherArmorMeta) ra.getItemMeta();
-		raa.setColor(Color.fromRGB(255, 85, 255));
+		ItemStack rainbow = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta rainbowmeta = (LeatherArmorMeta) rainbow.getItemMeta();
+		rainbowmeta.setColor(Color.fromRGB(255, 85, 255));
 		// Each section sign and code recolours the next single letter, so the name cycles colours
 		// letter by letter.
-		raa.setDisplayName("§3R§4a§5i§6n§7b§8o§9w §2B§1o§3o§4t§5s");
-        raa.addEnchant(Enchantment.DURABILITY, 10, true);
-		ra.setItemMeta(raa);
+		rainbowmeta.setDisplayName("§3R§4a§5i§6n§7b§8o§9w §2B§1o§3o§4t§5s");
+        rainbowmeta.addEnchant(Enchantment.DURABILITY, 10, true);
+		rainbow.setItemMeta(rainbowmeta);
 		
 
 		
@@ -138,10 +138,10 @@ public static void createInventory(Player p) {
 		me.setOwner("ExamplePlayer");
 		Eric.setItemMeta(me);
 		
-		ItemStack w = new ItemStack(Material.IRON_BOOTS);
-		ItemMeta ww = w.getItemMeta();
-		ww.setDisplayName("§4INFO!");
-		w.setItemMeta(ww);
+		ItemStack info = new ItemStack(Material.IRON_BOOTS);
+		ItemMeta infometa = info.getItemMeta();
+		infometa.setDisplayName("§4INFO!");
+		info.setItemMeta(infometa);
 		
 		// The damage value picks the pane colour; these panes differ only by it.
 		ItemStack cler = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 15);
@@ -175,30 +175,30 @@ public static void createInventory(Player p) {
 		// of the last row (4 * 9 + 4).
 		inv.setItem(0, cler3);
 		inv.setItem(1, love);
-		inv.setItem(2, m);
-		inv.setItem(3, f);
-		inv.setItem(4, j);
-		inv.setItem(5, s);
-		inv.setItem(6, l);
-		inv.setItem(7, u);
+		inv.setItem(2, fire);
+		inv.setItem(3, angry);
+		inv.setItem(4, jetpack);
+		inv.setItem(5, smoke);
+		inv.setItem(6, musik);
+		inv.setItem(7, ender);
 		inv.setItem(8, cler3);
-		inv.setItem(9, k);
+		inv.setItem(9, wather);
 		inv.setItem(10,cler);
-		inv.setItem(11,z);
+		inv.setItem(11,ghost);
 		inv.setItem(12,cler);
-		inv.setItem(13,o);
+		inv.setItem(13,speed);
 		inv.setItem(14,cler);
-		inv.setItem(15,i);
+		inv.setItem(15,ice);
 		inv.setItem(16,cler);
-		inv.setItem(17,w);
+		inv.setItem(17,info);
 		inv.setItem(18,cler);
-		inv.setItem(19,fu);
+		inv.setItem(19,portal);
 		inv.setItem(20,cler);
 		inv.setItem(21,cler);
-		inv.setItem(22,ra);
+		inv.setItem(22,rainbow);
 		inv.setItem(23,cler);
 		inv.setItem(24,cler);
-		inv.setItem(25,t);
+		inv.setItem(25,mystic);
 		inv.setItem(26,cler);
 		inv.setItem(27,cler);
 		inv.setItem(28,cler);
