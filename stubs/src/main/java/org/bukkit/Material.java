@@ -1,5 +1,4 @@
-// Part of the server stand-in (stubs/): the item types the plug-in names; the ordinal is the
-// numeric id, so AIR is 0.
+// Part of the server stand-in (stubs/): the item types the plug-in names.
 package org.bukkit;
 
 public enum Material {
