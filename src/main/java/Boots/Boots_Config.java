@@ -133,13 +133,12 @@ public class Boots_Config implements Listener {
 				// too.
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cClear Boots ")) {
 				    e.setCancelled(true);
-				    // Replaces the boots slot with an empty-count stack, removes every potion effect and
-				    // then resets speed and invisibility, the same effects the other boots reset.
+				    // Replaces the boots slot with an empty-count stack, removes every potion effect,
+				    // invisibility included, and then resets speed as the other boots do.
 				    p.getInventory().setBoots(new ItemStack(Material.AIR, 0));
 				    for(PotionEffect effect : p.getActivePotionEffects()) {
 				    	p.removePotionEffect(effect.getType());
 				    }
-				    p.removePotionEffect(PotionEffectType.INVISIBILITY);
 				    p.setWalkSpeed(0.2F);
 				    p.closeInventory();
 				    // Volume 1 and pitch 1 play the bark at normal loudness and pitch.
